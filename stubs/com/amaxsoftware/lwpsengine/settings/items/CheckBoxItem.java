@@ -1,0 +1,6 @@
+// Stand-in for the engine's check box item.
+package com.amaxsoftware.lwpsengine.settings.items;
+
+public abstract class CheckBoxItem extends SettingsItem {
+	public boolean getState() { return Boolean.parseBoolean(value); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the engine's options item.
+package com.amaxsoftware.lwpsengine.settings.items;
+
+public abstract class OptionsListItem extends SettingsItem {
+	public java.util.List<String> getSelectedKeys() { return java.util.Collections.singletonList(value); }
+}

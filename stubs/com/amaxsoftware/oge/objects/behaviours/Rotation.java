@@ -1,0 +1,9 @@
+// Stand-in for the engine's rotation behaviour.
+package com.amaxsoftware.oge.objects.behaviours;
+
+import com.amaxsoftware.oge.utils.Parameters;
+
+public class Rotation {
+	Parameters params = new Parameters();
+	public Parameters getParams() { return params; }
+}
