@@ -27,7 +27,6 @@ public class OGEContext {
 		public Group getGroup(String name) { return get(name); }
 	}
 
-	// A group's behaviours.
 	public static class Group extends ArrayList<Object> {
 		public Group getStandartBehaviours() { return this; }
 	}

@@ -9,7 +9,6 @@ public class Sprite extends com.amaxsoftware.oge.objects.SceneObject {
 		updateModel();
 	}
 
-	// From x1, y1 (top left) to x2, y2, in 0..1.
 	public void setTexPos(float x1, float y1, float x2, float y2) { t = new float[]{x1, y1, x2, y2}; }
 	public void updateModel() { getModel().setTextureCoords(new float[]{t[0], t[3], t[2], t[3], t[2], t[1], t[0], t[3], t[2], t[1], t[0], t[1]}); }
 	public int getTexture() { return 0; }
