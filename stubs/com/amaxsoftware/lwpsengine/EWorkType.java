@@ -1,4 +1,4 @@
-// Stand-in for the engine's work type.
+// Stand-in.
 package com.amaxsoftware.lwpsengine;
 
 public enum EWorkType { FREE, PRO }

@@ -1,4 +1,4 @@
-// Stand-in for the engine's launcher.
+// Stand-in.
 package com.amaxsoftware.lwpsengine;
 
 public abstract class LauncherActivity extends android.app.Activity {

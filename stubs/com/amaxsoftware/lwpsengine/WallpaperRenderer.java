@@ -1,4 +1,4 @@
-// Stand-in for the engine's renderer.
+// Stand-in.
 package com.amaxsoftware.lwpsengine;
 
 import android.content.Context;

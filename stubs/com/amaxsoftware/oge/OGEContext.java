@@ -1,4 +1,4 @@
-// Stand-in for the engine's context, also the scene.
+// Stand-in.
 package com.amaxsoftware.oge;
 
 import android.content.Context;
@@ -18,7 +18,6 @@ public class OGEContext {
 	public Map<String, SceneObject> getObjects() { return objects; }
 	public RandomObjects getRandomObjects() { return randomObjects; }
 	public Resources getResources() { return resources; }
-	// The plain camera: -1..1 fills the surface.
 	public float[] getViewMatrix() { return SceneObject.IDENTITY; }
 	public float[] getProjectionMatrix() { return SceneObject.IDENTITY; }
 	public boolean useDepthTest() { return false; }

@@ -1,4 +1,4 @@
-// Stand-in for the engine's ads manager.
+// Stand-in.
 package com.amaxsoftware.common.ads;
 
 public interface IActivityAdsManager {

@@ -1,4 +1,4 @@
-// Stand-in for the engine's settings screen.
+// Stand-in.
 package com.amaxsoftware.lwpsengine.settings;
 
 public abstract class SettingsActivity extends android.app.Activity {

@@ -1,7 +1,6 @@
-// Stand-in for the engine's settings manager.
+// Stand-in.
 package com.amaxsoftware.lwpsengine.settings;
 
-import com.amaxsoftware.lwpsengine.EWorkType;
 import com.amaxsoftware.lwpsengine.settings.items.SettingsItem;
 
 import java.util.List;
@@ -10,9 +9,8 @@ import java.util.List;
 public class SettingsManager {
 	@com.thoughtworks.xstream.annotations.XStreamImplicit
 	List<SettingsItem> items;
-	transient EWorkType workType;
-	transient android.content.SharedPreferences preferences;
-	public void setWorkType(EWorkType workType) { this.workType = workType; }
+	android.content.SharedPreferences preferences;
+	public void setWorkType(com.amaxsoftware.lwpsengine.EWorkType workType) {}
 	public List<SettingsItem> getItems() { return items; }
 	public void init() { for(SettingsItem item : items) item.load(preferences); }
 	public void apply(com.amaxsoftware.oge.OGEContext ogec) { for(SettingsItem item : items) item.apply(ogec); }

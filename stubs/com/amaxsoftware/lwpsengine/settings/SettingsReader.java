@@ -1,4 +1,4 @@
-// Stand-in for the engine's settings reader.
+// Stand-in.
 package com.amaxsoftware.lwpsengine.settings;
 
 import com.thoughtworks.xstream.XStream;

@@ -1,4 +1,4 @@
-// Stand-in for the engine's scene reader.
+// Stand-in.
 package com.amaxsoftware.oge.configuration;
 
 import com.amaxsoftware.oge.OGEContext;

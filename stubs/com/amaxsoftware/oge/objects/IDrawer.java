@@ -1,4 +1,4 @@
-// Stand-in for the engine's drawer.
+// Stand-in.
 package com.amaxsoftware.oge.objects;
 
 public interface IDrawer {

@@ -1,4 +1,4 @@
-// Stand-in for the engine's scene object.
+// Stand-in.
 package com.amaxsoftware.oge.objects;
 
 import com.amaxsoftware.oge.OGEContext;

@@ -1,4 +1,4 @@
-// Stand-in for the engine's resources.
+// Stand-in.
 package com.amaxsoftware.oge.resources;
 
 import com.amaxsoftware.oge.objects.IDrawer;

@@ -1,10 +1,9 @@
-// Stand-in for the engine's GL helpers.
+// Stand-in.
 package com.amaxsoftware.oge.utils;
 
 import static android.opengl.GLES20.*;
 
 public class GLESUitls {
-	// Compiles the two raw shaders and links them, attribute i bound to attributes[i].
 	public static int makeProgram(android.content.Context context, int vertexShader, int fragmentShader, String[] attributes) {
 		int program = glCreateProgram();
 		for(int[] source : new int[][]{{GL_VERTEX_SHADER, vertexShader}, {GL_FRAGMENT_SHADER, fragmentShader}}) {

@@ -1,4 +1,4 @@
-// Stand-in for the engine's matrix helpers.
+// Stand-in.
 package com.amaxsoftware.oge.utils;
 
 import static android.opengl.Matrix.multiplyMM;

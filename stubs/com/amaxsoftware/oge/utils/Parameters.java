@@ -1,4 +1,4 @@
-// Stand-in for the engine's parameters.
+// Stand-in.
 package com.amaxsoftware.oge.utils;
 
 public class Parameters extends java.util.HashMap<String, String> {

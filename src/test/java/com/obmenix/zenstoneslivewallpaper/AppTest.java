@@ -39,7 +39,7 @@ public class AppTest {
 		items.get(0).value = "3";
 		items.get(1).value = "2";
 		items.get(2).value = "false";
-		shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(33));
+		engine.onVisibilityChanged(true);
 		assertEquals("0, 0, -27.0", rotation.getParams().get("Rotation"));
 		assertEquals(1091 / 2048f, carpet.getModel().getTextureCoordsBuffer().get(5), 0);
 		assertSame(ogec.getResources().getDefaultDrawer(null), water.getModelDrawer());

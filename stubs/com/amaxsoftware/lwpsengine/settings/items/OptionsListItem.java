@@ -1,4 +1,4 @@
-// Stand-in for the engine's options item.
+// Stand-in.
 package com.amaxsoftware.lwpsengine.settings.items;
 
 public abstract class OptionsListItem extends SettingsItem {

@@ -1,4 +1,4 @@
-// Stand-in for the engine's rotation behaviour.
+// Stand-in.
 package com.amaxsoftware.oge.objects.behaviours;
 
 import com.amaxsoftware.oge.utils.Parameters;

@@ -1,4 +1,4 @@
-// Stand-in for the engine's sprite.
+// Stand-in.
 package com.amaxsoftware.oge.objects.sprite;
 
 public class Sprite extends com.amaxsoftware.oge.objects.SceneObject {

@@ -1,4 +1,4 @@
-// Stand-in for the engine's model.
+// Stand-in.
 package com.amaxsoftware.oge.resources.models;
 
 import java.nio.*;
