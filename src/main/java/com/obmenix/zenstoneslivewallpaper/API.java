@@ -75,7 +75,7 @@ public class API {
 		public void apply(OGEContext ogec) {
 			Sprite carpet = (Sprite) ogec.getObjects().get("carpet");
 			// The first selected key is an index into carpets, so it must be "0", "1" or "2".
-			int n = Integer.parseInt((String) getSelectedKeys().get(0));
+			int n = Integer.parseInt(getSelectedKeys().get(0));
 			float[] c = carpets[n];
 			// Scales pixel bounds to the 0..1 range, e.g. 395/2048 ≈ 0.193.
 			carpet.setTexPos(c[0]/2048, c[1]/2048, c[2]/2048, c[3]/2048);
