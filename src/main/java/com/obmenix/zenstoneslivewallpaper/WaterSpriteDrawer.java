@@ -51,12 +51,10 @@ public class WaterSpriteDrawer implements IDrawer {
 		}
 		
 		Model model = obj.getModel();
-		float[] model_matrix = obj.getModelMatrix();
-		float[] projection_matrix = obj.getScene().getProjectionMatrix();
 		float[] MVP = Matrices.getModelViewProjectionMatrix(
-			model_matrix, 
+			obj.getModelMatrix(), 
 			obj.getScene().getViewMatrix(), 
-			projection_matrix
+			obj.getScene().getProjectionMatrix()
 		);
 		
 		GLES20.glUseProgram(mProgram);
