@@ -24,8 +24,8 @@ public class WaterSpriteDrawer implements IDrawer {
 	private final int mATextureCoords = 1;
 	private int mMVPMatrixHandle;
 	private int mTextureHandle;
-	private int mLifeTime;
-	private int mResolution;
+	private int mLifeTimeHandle;
+	private int mResolutionHandle;
 	
 	@Override
 	public void init(Context context, OGEContext ogec, Parameters params) {
@@ -38,8 +38,8 @@ public class WaterSpriteDrawer implements IDrawer {
 		
 		mMVPMatrixHandle = GLES20.glGetUniformLocation(mProgram, "u_MVP_Matrix");
 		mTextureHandle = GLES20.glGetUniformLocation(mProgram, "texture");
-		mLifeTime = GLES20.glGetUniformLocation(mProgram, "lifeTime");
-		mResolution = GLES20.glGetUniformLocation(mProgram, "iResolution");
+		mLifeTimeHandle = GLES20.glGetUniformLocation(mProgram, "lifeTime");
+		mResolutionHandle = GLES20.glGetUniformLocation(mProgram, "iResolution");
 	}
 	
 	@Override
@@ -89,8 +89,8 @@ public class WaterSpriteDrawer implements IDrawer {
 		GLES20.glUniform1i(mTextureHandle, 0);
 		
 		// Lifetime goes from milliseconds to seconds, e.g. 2500 becomes 2.5.
-		GLES20.glUniform1f(mLifeTime, obj.getLifeTime() / 1000f);
-		GLES20.glUniform2f(mResolution, obj.getSize()[0], obj.getSize()[1]);
+		GLES20.glUniform1f(mLifeTimeHandle, obj.getLifeTime() / 1000f);
+		GLES20.glUniform2f(mResolutionHandle, obj.getSize()[0], obj.getSize()[1]);
 		
 		// Three vertices per triangle.
 		GLES20.glDrawArrays(GLES20.GL_TRIANGLES, 0, model.getTrianglesCount()*3);
